@@ -36,8 +36,7 @@ public class RiverCourseController extends BaseController {
         // The statement id is the mapper interface's full class name followed by the statement
         // name.
         map.put("sqlid", RiverCourseMapper.class.getName()+".getRiverCourses");
-        riverCourseService.selectLists(map);
-        return ResponseModel.Success(null);
+        return ResponseModel.Success(riverCourseService.selectLists(map));
     }
 
     // 获取饼状图
