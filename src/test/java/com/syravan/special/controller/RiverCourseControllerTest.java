@@ -34,4 +34,13 @@ class RiverCourseControllerTest {
         mvc.perform(get(url + "?type=1&rows=2&page=2")).andExpect(jsonPath("$.data[*].riverName").value(contains("d")));
         mvc.perform(get(url)).andExpect(jsonPath("$.data[*].riverName").value(contains("a", "b", "c", "d")));
     }
+
+    @Test
+    void pieCountsEachCategoryUnderItsName() throws Exception {
+        String url = "/event/riverCourse/getPieRiverCourse?type=";
+        mvc.perform(get(url + 1)).andExpect(jsonPath("$.data.models[*].value").value(contains(2, 0, 1)))
+                .andExpect(jsonPath("$.data.models[1].name").value("河道排污"))
+                .andExpect(jsonPath("$.data.names.length()").value(5));
+        mvc.perform(get(url + 5)).andExpect(jsonPath("$.success").value(false));
+    }
 }
