@@ -26,7 +26,7 @@ public class RiverCourseController extends BaseController {
     private RiverCourseService riverCourseService;
 
     @RequestMapping(value = "/getRiverCourses",method = RequestMethod.GET)
-    public Object getExposureList(HttpServletRequest request, RiverCourseModel model) throws Exception {
+    public Object getRiverCourses(HttpServletRequest request, RiverCourseModel model) throws Exception {
         JSONObject map = new JSONObject();
         map = InitParams(model);
         RequestInitRanges(map,true,RiverCourseModel.class);
