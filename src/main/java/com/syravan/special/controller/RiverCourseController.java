@@ -27,8 +27,7 @@ public class RiverCourseController extends BaseController {
 
     @RequestMapping(value = "/getRiverCourses",method = RequestMethod.GET)
     public Object getRiverCourses(HttpServletRequest request, RiverCourseModel model) throws Exception {
-        JSONObject map = new JSONObject();
-        map = InitParams(model);
+        JSONObject map = InitParams(model);
         RequestInitRanges(map,true,RiverCourseModel.class);
         // Read from the raw request, so it is null when the parameter is absent.
         String type = request.getParameter("type");
@@ -68,9 +67,8 @@ public class RiverCourseController extends BaseController {
             JSONObject maps = new JSONObject();
             for (int i=0;i<list.size();i++){
 
-                int count = list.get(i);
                 ResultModel model = new ResultModel();
-                model.setValue(count);
+                model.setValue(list.get(i));
                 // Each count is paired with the name at the same position, so the query must
                 // return counts in the order of names and no more of them than names holds.
                 model.setName(names[i]);
